@@ -54,7 +54,6 @@ public final class PianoTracksApplication extends TiApplication {
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 		// Unlike the com.galteTix build, this one verifies modules against the root activity.
-		TiVerify verify = new TiVerify(rootActivity, this) ;
-		verify.verify() ;
+		new TiVerify(rootActivity, this).verify() ;
 	}
 }
